@@ -3,8 +3,8 @@ import oracle.context.isearch.activation.AQCrawlerLauncher;
 public class JdbcCrawlerLauncher {
 
     public static void main(String[] args) {
-        JdbcCrawlerLauncher sl = new JdbcCrawlerLauncher();
-        sl.start(args);
+        JdbcCrawlerLauncher launcher = new JdbcCrawlerLauncher();
+        launcher.start(args);
     }
 
 
@@ -19,10 +19,10 @@ public class JdbcCrawlerLauncher {
     // Lazily resolved class object for this launcher
     static Class launcherClass;
     
-    static Class classForName(String yarg) {
+    static Class classForName(String className) {
         try {
             try {
-                return Class.forName(yarg);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // Keeps the ClassNotFoundException as cause.
                 throw (NoClassDefFoundError) 
