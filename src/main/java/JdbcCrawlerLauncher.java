@@ -25,8 +25,7 @@ public class JdbcCrawlerLauncher {
                 return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // Keeps the ClassNotFoundException as cause.
-                throw (NoClassDefFoundError) 
-                        new NoClassDefFoundError().initCause(e);
+                throw new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable x) {
             // The RuntimeException return type lets callers write throw, satisfying the compiler's
